@@ -1,0 +1,15 @@
+#!/usr/bin/env bash
+# Installs MariaDB from Debian's packages when it is missing, starts it on localhost:3306 when it is
+# not running, and creates the database payment and its user (DB_USER, DB_PASSWORD; both default to
+# payment, as in the tests and the example).
+set -euo pipefail
+if ! dpkg -s mariadb-server >/dev/null 2>&1; then
+	apt-get update -q
+	DEBIAN_FRONTEND=noninteractive apt-get install -y -q mariadb-server
+fi
+mariadb-admin ping >/dev/null 2>&1 || service mariadb start
+mariadb <<SQL
+CREATE DATABASE IF NOT EXISTS payment;
+CREATE USER IF NOT EXISTS '${DB_USER:-payment}'@'localhost' IDENTIFIED BY '${DB_PASSWORD:-payment}';
+GRANT ALL ON payment.* TO '${DB_USER:-payment}'@'localhost';
+SQL
