@@ -42,7 +42,8 @@ public class TradeNodifyExample {
 			found.setPayFinished(System.currentTimeMillis());
 			System.out.println("changed example-1: " + found.store() + " row");
 
-			TradeNodify pojo = db.selectFrom(TRADE_NODIFY).where(TRADE_NODIFY.TRADE_ID.eq("example-1")).fetchOne().into(TradeNodify.class);
+			found.refresh();
+			TradeNodify pojo = found.into(TradeNodify.class);
 			System.out.println("as POJO: " + pojo.getTradeId() + ", " + pojo.getThirdpratyId() + ", " + pojo.getType() + ", " + pojo.getAmount() + ", "
 					+ pojo.getTradeStatus() + ", " + pojo.getBuyer() + ", " + pojo.getNodifyData() + ", " + pojo.getLastUpdate() + ", " + pojo.getPayFinished());
 
