@@ -24,7 +24,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * One test a job of the trade_nodify classes, against the MariaDB server started by db/start.sh.
+ * Tests of storing, looking up, changing, deleting, mapping and positional access of trade_nodify
+ * records, against the MariaDB server started by db/start.sh.
  */
 public class TradeNodifyRecordTest {
 
